@@ -1,0 +1,8 @@
+// Yandex Mobile Ads SDK stand-in; no ad server.
+package com.yandex.mobile.ads.common;
+
+public class AdRequest {
+	public static class Builder {
+		public AdRequest build() { return new AdRequest(); }
+	}
+}
