@@ -1,4 +1,4 @@
-// Yandex Mobile Ads SDK stand-in; no ad server.
+// Ads SDK stand-in.
 package com.yandex.mobile.ads.common;
 
 public class AdRequest {

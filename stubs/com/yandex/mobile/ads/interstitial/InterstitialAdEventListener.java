@@ -1,10 +1,11 @@
-// Yandex Mobile Ads SDK stand-in; no ad server.
+// Ads SDK stand-in.
 package com.yandex.mobile.ads.interstitial;
 
-import com.yandex.mobile.ads.common.ImpressionData;
+import com.yandex.mobile.ads.common.*;
 
 public interface InterstitialAdEventListener {
 	void onAdLoaded();
+	void onAdFailedToLoad(AdRequestError error);
 	void onAdShown();
 	void onImpression(ImpressionData impressionData);
 }

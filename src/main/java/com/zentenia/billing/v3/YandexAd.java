@@ -46,6 +46,7 @@ public class YandexAd {
 
 					public void onAdFailedToLoad(AdRequestError error) {
 						// Ad failed to load with AdRequestError.
+						mInterstitialAd = null;
 					}
 
 					public void onAdShown() {

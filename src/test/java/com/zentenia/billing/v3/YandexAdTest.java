@@ -1,16 +1,13 @@
 package com.zentenia.billing.v3;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import com.zentenia.lib.SettingsHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class YandexAdTest {
@@ -23,18 +20,22 @@ public class YandexAdTest {
 		assertEquals(lastLog, logs.isEmpty() ? null : logs.get(logs.size() - 1).msg);
 	}
 
-	// YandexAd's fields are static: the steps share one test.
 	@Test
 	public void showsOnEveryNthCallOnceLoadedThenLoadsAFreshAd() {
 		show(1, 1, "The interstitial ad wasn't ready yet.");
 		YandexAd.loadInterstitial(activity, 3, "unit");
-		shadowOf(getMainLooper()).idle();
+		ShadowLooper.idleMainLooper();
 		show(1, 2, "The interstitial ad wasn't ready yet.");
 		show(1, 0, "The ad was shown.");
 		ShadowLog.clear();
-		// The third call comes while the fresh ad loads: it shows once loaded.
+		// Nth call while loading
 		show(3, 0, null);
-		shadowOf(getMainLooper()).idle();
+		ShadowLooper.idleMainLooper();
 		show(0, 0, "The ad was shown.");
+		// Failed load: later calls count on.
+		YandexAd.loadInterstitial(activity, 1, "");
+		show(1, 0, "The ad was shown.");
+		ShadowLooper.idleMainLooper();
+		show(1, 1, "The interstitial ad wasn't ready yet.");
 	}
 }
